@@ -1,0 +1,94 @@
+package ec.fin.bce.srh.modelo;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+/**
+ * Clave primaria combinada para la entidad IntervaloAsistencia.
+ * 
+ */
+@Embeddable
+public class IntervaloAsistenciaPK implements Serializable {
+
+	private static final long serialVersionUID = 3645654258590339014L;
+
+	@Column(name = "num_cedula_emp", nullable = false, length = 10)
+	private String numCedulaEmp;
+
+	@Column(name = "fec_movimiento", nullable = false)
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date fecMovimiento;
+
+	@Column(name = "num_secuen", nullable = false)
+	private int numSecuen;
+
+	public IntervaloAsistenciaPK() {
+	}
+
+	public IntervaloAsistenciaPK(String numCedulaEmp, Date fecMovimiento,
+			int numSecuen) {
+		this.numCedulaEmp = numCedulaEmp;
+		this.fecMovimiento = new Date(fecMovimiento.getTime());
+		this.numSecuen = numSecuen;
+	}
+
+	public String getNumCedulaEmp() {
+		return numCedulaEmp;
+	}
+
+	public void setNumCedulaEmp(String numCedulaEmp) {
+		this.numCedulaEmp = numCedulaEmp;
+	}
+
+	public Date getFecMovimiento() {
+		return new Date( fecMovimiento.getTime() );
+	}
+
+	public void setFecMovimiento(Date fecMovimiento) {
+		this.fecMovimiento = new Date(fecMovimiento.getTime());
+	}
+
+	public int getNumSecuen() {
+		return numSecuen;
+	}
+
+	public void setNumSecuen(int numSecuen) {
+		this.numSecuen = numSecuen;
+	}
+
+	@Override
+	public int hashCode() {
+		int hash = 0;
+		hash += (numCedulaEmp != null ? numCedulaEmp.hashCode() : 0);
+		hash += (fecMovimiento != null ? fecMovimiento.hashCode() : 0);
+		hash += numSecuen;
+		return hash;
+	}
+
+	@Override
+	public boolean equals(Object object) {
+		if (!(object instanceof IntervaloAsistenciaPK)) {
+			return false;
+		}
+		IntervaloAsistenciaPK other = (IntervaloAsistenciaPK) object;
+		if ((this.numCedulaEmp == null && other.numCedulaEmp != null)
+				|| (this.numCedulaEmp != null && !this.numCedulaEmp
+						.equals(other.numCedulaEmp))) {
+			return false;
+		}
+		if ((this.fecMovimiento == null && other.fecMovimiento != null)
+				|| (this.fecMovimiento != null && !this.fecMovimiento
+						.equals(other.fecMovimiento))) {
+			return false;
+		}
+		if (this.numSecuen != other.numSecuen) {
+			return false;
+		}
+		return true;
+	}
+}
