@@ -24,7 +24,7 @@ public abstract class Contenedor {
 	/**
 	 * The classes whose fields the container injects: the tests and the example.
 	 */
-	private static final String CLASES_INYECTADAS = "ec.fin.bce.srh.Ejemplo,ec.fin.bce.srh.CargoTest";
+	private static final String CLASES_INYECTADAS = "ec.fin.bce.srh.Ejemplo,ec.fin.bce.srh.CargoTest,ec.fin.bce.srh.CatalogoTest,ec.fin.bce.srh.DependenciaTest,ec.fin.bce.srh.AccionesPersonalTest,ec.fin.bce.srh.PresupuestoTest,ec.fin.bce.srh.EmpleadoTest,ec.fin.bce.srh.FamiliaTest,ec.fin.bce.srh.EscolaridadTest";
 
 	private static EJBContainer contenedor;
 

@@ -4,6 +4,7 @@ import ec.fin.bce.srh.constant.Constant;
 import ec.fin.bce.srh.dto.FamiliaDto;
 import ec.fin.bce.srh.excepcion.ModelExcepcion;
 import ec.fin.bce.srh.modelo.Familia;
+import ec.fin.bce.srh.modelo.FamiliaPK;
 
 import java.util.List;
 
@@ -51,9 +52,12 @@ public class FamiliaDao extends AbstractDao<Familia> {
 			// already persisted stay part of the caller's transaction.
 			for (FamiliaDto familiar : familiares) {
 				Familia familia = new Familia();
+				// The key carries the employee, since the srhEmpleado join column is read-only.
+				String cedula = familiar.getEmpleado().getNumCedulaEmp();
+				familia.setSrhFamiliaPK(new FamiliaPK(cedula, siguienteSecuencia(cedula)));
 				familia.setSrhEmpleado(familiar.getEmpleado());
 				familia.setNomFam(familiar.getNomFam());
-				familia.setNumCedulaFam(familia.getNumCedulaFam());
+				familia.setNumCedulaFam(familiar.getNumCedulaFam());
 				familia.setCodParentesco(familiar.getCodParentesco());
 				familia.setNumTelefono(familiar.getNumTelefono());
 				familia.setTxtDirFam(familiar.getTxtDirFam());
@@ -73,6 +77,18 @@ public class FamiliaDao extends AbstractDao<Familia> {
 		} catch (Exception e) {
 			throw new ModelExcepcion(e);
 		}
+	}
+
+	/**
+	 * Returns the two-digit sequence after the employee's highest one: "01" for the first member.
+	 * The query sees the members persisted earlier in the same transaction.
+	 */
+	private String siguienteSecuencia(String cedula) {
+		Query query = this.em.createQuery(
+				"select max(f.srhFamiliaPK.numSecuenciaFam) from Familia f where f.srhFamiliaPK.numCedulaEmp = :cedula");
+		query.setParameter("cedula", cedula);
+		String ultima = (String) query.getSingleResult();
+		return String.format("%02d", ultima == null ? 1 : Integer.parseInt(ultima.trim()) + 1);
 	}
 
 	/**

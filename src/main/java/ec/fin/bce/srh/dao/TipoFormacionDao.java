@@ -39,7 +39,7 @@ private EntityManager em;
   */
  public TipoFormacion buscarSrhTipoFormacionCod(final String tipoFormacion) {
 		final Query q = getEntityManager().createQuery("select obj from TipoFormacion obj where obj.codTipoFormacion=:_tipoFormacion");
-		q.setParameter("_tipoFormacion", tipoFormacion);
+		q.setParameter("_tipoFormacion", Short.valueOf(tipoFormacion));
 		final List<TipoFormacion> resultado = q.getResultList();
 		// The null check guards the list before taking its first element.
 		if (resultado != null && !resultado.isEmpty()) {

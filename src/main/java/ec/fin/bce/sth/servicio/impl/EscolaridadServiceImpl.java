@@ -31,7 +31,7 @@ public class EscolaridadServiceImpl implements EscolaridadService {
 
 	@Override
 	public Escolaridad findByCampo(String campo, String valor) throws ModelExcepcion {
-		throw new UnsupportedOperationException("Not supported yet.");
+		return this.escolaridadDao.findByCampo(campo, valor);
 	}
 
 	@Override
@@ -46,14 +46,16 @@ public class EscolaridadServiceImpl implements EscolaridadService {
 		// fields throws NullPointerException.
 		Escolaridad escolaridad = new Escolaridad();
 
-		// A fresh key is built, and only the title code and obtention date are copied into it from
-		// the DTO's key.
+		// A fresh key is built from the DTO's key: the employee's cedula, the title code and the
+		// obtention date.
 		EscolaridadPK escolaridadPK = new EscolaridadPK();
+		escolaridadPK.setNumCedulaEmp(escolaridadDto.getEscolaridadPK().getNumCedulaEmp());
 		escolaridadPK.setCodTitulo(escolaridadDto.getEscolaridadPK().getCodTitulo());
 		escolaridadPK.setFecObtencionTitulo(escolaridadDto.getEscolaridadPK().getFecObtencionTitulo());
 
 		escolaridad.setSrhEscolaridadPK(escolaridadPK);
 		escolaridad.setSrhTitulo(escolaridadDto.getTituloObj());
+		escolaridad.setSrhEmpleado(escolaridadDto.getEmpleado());
 		escolaridad.setNumTiempoDuracionEst(escolaridadDto.getNumTiempoDuracionEst());
 		escolaridad.setCodCentroDocente(escolaridadDto.getCodCentroDocente());
 		this.escolaridadDao.create(escolaridad);

@@ -30,7 +30,7 @@ public class FamiliaServiceImpl implements FamiliaService {
 
 	@Override
 	public Familia findByCampo(String campo, String valor) throws ModelExcepcion {
-		throw new UnsupportedOperationException("Not supported yet.");
+		return this.familiaDao.findByCampo(campo, valor);
 	}
 
 	@Override

@@ -30,9 +30,7 @@ public class TipoFormacionServiceImpl implements TipoFormacionService {
 
 	@Override
 	public TipoFormacion findByCampo(String campo, String valor) throws ModelExcepcion {
-		// Always throws ModelExcepcion, whatever the arguments; lookups by code go through
-		// buscarSrhTipoFormacionCod.
-		throw new ModelExcepcion();
+		return this.tipoFormacionDao.findByCampo(campo, valor);
 	}
 
 	@Override
