@@ -9,6 +9,7 @@ import javax.ejb.embeddable.EJBContainer;
 import javax.naming.NamingException;
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
+import javax.persistence.Query;
 import javax.transaction.UserTransaction;
 
 import org.junit.Before;
@@ -22,9 +23,13 @@ import org.junit.Before;
 public abstract class Contenedor {
 
 	/**
-	 * The classes whose fields the container injects: the tests and the example.
+	 * The classes whose fields the container injects (the example and the tests), named to the
+	 * container when it boots, since it only injects the classes it knows.
 	 */
-	private static final String CLASES_INYECTADAS = "ec.fin.bce.srh.Ejemplo,ec.fin.bce.srh.CargoTest,ec.fin.bce.srh.CatalogoTest,ec.fin.bce.srh.DependenciaTest,ec.fin.bce.srh.AccionesPersonalTest,ec.fin.bce.srh.PresupuestoTest,ec.fin.bce.srh.EmpleadoTest,ec.fin.bce.srh.FamiliaTest,ec.fin.bce.srh.EscolaridadTest";
+	private static final String CLASES_INYECTADAS = String.join(",", "ec.fin.bce.srh.Ejemplo",
+			"ec.fin.bce.srh.AccionesPersonalTest", "ec.fin.bce.srh.CargoTest", "ec.fin.bce.srh.CatalogoTest",
+			"ec.fin.bce.srh.DependenciaTest", "ec.fin.bce.srh.EmpleadoTest", "ec.fin.bce.srh.EscolaridadTest",
+			"ec.fin.bce.srh.FamiliaTest", "ec.fin.bce.srh.PresupuestoTest");
 
 	private static EJBContainer contenedor;
 
@@ -86,7 +91,7 @@ public abstract class Contenedor {
 	 */
 	protected void ejecutar(String sql, Object... parametros) throws Exception {
 		transaccion.begin();
-		javax.persistence.Query q = em.createNativeQuery(sql);
+		Query q = em.createNativeQuery(sql);
 		for (int i = 0; i < parametros.length; i++) {
 			q.setParameter(i + 1, parametros[i]);
 		}
