@@ -2,6 +2,7 @@ package ec.fin.bce.srh;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import ec.fin.bce.srh.modelo.AccionesPersonal;
@@ -59,7 +60,10 @@ public class AccionesPersonalTest extends Contenedor {
 		assertTrue(accionesPersonalService.obtenerHistorialEmp("0000000000").isEmpty());
 
 		assertTrue(accionesPersonalService.findAll().stream().anyMatch(a -> "R-1".equals(a.getTxtRefAutoriza())));
-		assertEquals("ASC", accionesPersonalService.findByCampo("txtRefAutoriza", "R-2").getSrhAccionesPersonalPK().getCodMotivo());
+		AccionesPersonal ascensoLeido = accionesPersonalService.findByCampo("txtRefAutoriza", "R-2");
+		assertEquals("ASC", ascensoLeido.getSrhAccionesPersonalPK().getCodMotivo());
+		// Dates left empty, such as the end of the position, read as null.
+		assertNull(ascensoLeido.getFecFinCargo());
 	}
 
 	private static AccionesPersonal accionDe(Empleado empleado, Motivos motivo, String inicio, Dependencia dependencia,

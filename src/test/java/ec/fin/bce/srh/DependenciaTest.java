@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
+import ec.fin.bce.srh.dao.DependenciaDao;
 import ec.fin.bce.srh.dto.DependenciaDto;
 import ec.fin.bce.srh.excepcion.ModelExcepcion;
 import ec.fin.bce.srh.modelo.Dependencia;
@@ -24,6 +25,9 @@ public class DependenciaTest extends Contenedor {
 
 	@EJB
 	private DependeciaService dependenciaService;
+
+	@EJB
+	private DependenciaDao dependenciaDao;
 
 	private static boolean guardadas;
 
@@ -70,6 +74,12 @@ public class DependenciaTest extends Contenedor {
 		assertEquals("Unidad", hijas.get(0).getNomDependencia());
 		assertEquals("Direccion", dependenciaService.buscarDependenciaPorCod("D2").getNomDependencia());
 		assertNull(dependenciaService.buscarDependenciaPorCod("D4"));
+	}
+
+	@Test
+	public void busquedasHeredadasDelDao() {
+		assertEquals("Cerrada", dependenciaDao.buscarPorId(new DependenciaPk("D4", Date.valueOf("2030-01-01"))).getNomDependencia());
+		assertEquals("D0", dependenciaDao.findByCampo("nomDependencia", "Antigua").getSrhDependenciaPK().getCodDependencia());
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import ec.fin.bce.srh.modelo.Familia;
 import ec.fin.bce.srh.modelo.Parentesco;
 import ec.fin.bce.srh.servicio.FamiliaService;
 
+import java.sql.Date;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
@@ -41,7 +42,11 @@ public class FamiliaTest extends Contenedor {
 
 		familiaService.insertFamiliares(Arrays.asList(familiar(empleado, hija, "Sofia", "1750000001"),
 				familiar(empleado, hija, "Elena", "1750000002")));
-		familiaService.insertFamiliares(Collections.singletonList(familiar(empleado, hija, "Lucia", "1750000003")));
+		FamiliaDto lucia = familiar(empleado, hija, "Lucia", "1750000003");
+		lucia.setFecNacimiento(Date.valueOf("2010-05-04"));
+		lucia.setEstCiv('S');
+		lucia.setTipoSangre("O+");
+		familiaService.insertFamiliares(Collections.singletonList(lucia));
 
 		// Each member gets the next sequence after the employee's highest one.
 		List<Familia> guardados = familiaService.findAll().stream()
@@ -59,5 +64,10 @@ public class FamiliaTest extends Contenedor {
 		assertEquals("1700000061", familiares.get(0).getCedula());
 		assertEquals("FH", familiares.get(0).getCodParentesto());
 		assertEquals("Hija", familiares.get(0).getNomParentesco());
+		// Birth date, civil status and blood type are stored with the member.
+		FamiliaDto leida = familiares.stream().filter(f -> "Lucia".equals(f.getNomEmpleado())).findFirst().get();
+		assertEquals(Date.valueOf("2010-05-04"), new Date(leida.getFecNacimiento().getTime()));
+		assertEquals(Character.valueOf('S'), leida.getEstCiv());
+		assertEquals("O+", leida.getTipoSangre());
 	}
 }

@@ -3,6 +3,7 @@ package ec.fin.bce.srh;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import ec.fin.bce.srh.dao.PresupuestoDao;
 import ec.fin.bce.srh.dto.PresupuestoDto;
 import ec.fin.bce.srh.excepcion.ModelExcepcion;
 import ec.fin.bce.srh.servicio.PresupuestoService;
@@ -15,6 +16,9 @@ public class PresupuestoTest extends Contenedor {
 
 	@EJB
 	private PresupuestoService presupuestoService;
+
+	@EJB
+	private PresupuestoDao presupuestoDao;
 
 	@Test
 	public void consultaPorPresupuesto() throws Exception {
@@ -30,5 +34,6 @@ public class PresupuestoTest extends Contenedor {
 		} catch (ModelExcepcion e) {
 			// expected: unknown budget number
 		}
+		assertEquals(501, presupuestoDao.consultarPresupuestoPorNombre("Rosa Vega").getNumPresupuesto());
 	}
 }

@@ -26,6 +26,11 @@ public class DependenciaDao extends AbstractDao<Dependencia> {
   @PersistenceContext(unitName = Constant.PERSISTENCE_CONTEXT)
   private EntityManager em;
 
+  /** Constructor que envia la entidad a la clase padre. */
+  public DependenciaDao() {
+    super(Dependencia.class);
+  }
+
   @Override
   protected EntityManager getEntityManager() {
     return this.em;

@@ -58,6 +58,9 @@ public class FamiliaDao extends AbstractDao<Familia> {
 				familia.setSrhEmpleado(familiar.getEmpleado());
 				familia.setNomFam(familiar.getNomFam());
 				familia.setNumCedulaFam(familiar.getNumCedulaFam());
+				familia.setFecNacimientoFam(familiar.getFecNacimiento());
+				familia.setStsCivilFam(familiar.getEstCiv());
+				familia.setCodTipoSangreFam(familiar.getTipoSangre());
 				familia.setCodParentesco(familiar.getCodParentesco());
 				familia.setNumTelefono(familiar.getNumTelefono());
 				familia.setTxtDirFam(familiar.getTxtDirFam());

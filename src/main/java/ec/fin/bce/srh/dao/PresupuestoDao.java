@@ -32,9 +32,9 @@ public class PresupuestoDao extends AbstractDao<Presupuesto> {
  public Presupuesto consultarPresupuestoPorNombre(String nombre) throws ModelExcepcion {
   try {
    StringBuilder sql = new StringBuilder();
-   sql.append("SELECT o FROM Presupuesto ");
-   sql.append("where o.nom_empleado := nombre");
-   Query query = em.createNativeQuery(sql.toString());
+   sql.append("SELECT o FROM Presupuesto o ");
+   sql.append("where o.nomEmpleado = :nombre");
+   Query query = em.createQuery(sql.toString());
    query.setParameter("nombre", nombre);
    return (Presupuesto) query.getSingleResult();
 

@@ -125,7 +125,8 @@ public class ModelExcepcion extends Exception {
 
 			// Looks for the first frame of the innermost cause whose source file matches the top
 			// frame recorded at construction. That frame gives the class, method and line reported
-			// below.
+			// below; without a match, the top frame itself is reported.
+			informacionClase = pilaMetodosLlamado[0];
 			for (StackTraceElement stackTraceElement : causa
 					.getStackTrace()) {
 				// Frames may have no file name, so the null check comes before equals.
@@ -139,7 +140,7 @@ public class ModelExcepcion extends Exception {
 
 			// Each call appends five more lines to the same list, so calling this twice returns
 			// ten entries.
-			mensajesError.add(new StringBuilder("Causa: ").append(mensaje)
+			mensajesError.add(new StringBuilder("Causa: ").append(getMessage())
 					.toString());
 			mensajesError.add(new StringBuilder("Clase: ").append(
 					informacionClase.getClassName()).toString());

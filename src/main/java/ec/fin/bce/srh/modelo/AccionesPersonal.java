@@ -188,9 +188,8 @@ public class AccionesPersonal implements Serializable {
 	 * @return <code>Date</code>
 	 */
 	public Date getFecCreacionAccion() {
-		// Returns a copy so callers cannot change the stored date. The field must be set first,
-		// because a null value fails on getTime.
-		return new Date(fecCreacionAccion.getTime());
+		// Returns a copy so callers cannot change the stored date; null stays null.
+		return fecCreacionAccion == null ? null : new Date(fecCreacionAccion.getTime());
 	}
 
 	/**
@@ -198,9 +197,9 @@ public class AccionesPersonal implements Serializable {
 	 * @param fecCreacionAccion fecha de tipo <code>Date</code>
 	 */
 	public void setFecCreacionAccion(Date fecCreacionAccion) {
-		// Stores a copy, so later changes to the caller's Date do not reach the entity. The
-		// argument must not be null.
-		this.fecCreacionAccion = new Date(fecCreacionAccion.getTime());
+		// Stores a copy, so later changes to the caller's Date do not reach the entity; null
+		// clears the date.
+		this.fecCreacionAccion = fecCreacionAccion == null ? null : new Date(fecCreacionAccion.getTime());
 	}
 
 	/**
@@ -210,7 +209,7 @@ public class AccionesPersonal implements Serializable {
 	public Date getFecIniCargo() {
 		// Same copy rule as the other dates. The field must be loaded or set before this is
 		// called.
-		return new Date(fecIniCargo.getTime());
+		return fecIniCargo == null ? null : new Date(fecIniCargo.getTime());
 	}
 
 	/**
@@ -218,8 +217,8 @@ public class AccionesPersonal implements Serializable {
 	 * @param fecIniCargo Tipo <code>Date</code>
 	 */
 	public void setFecIniCargo(Date fecIniCargo) {
-		// Copies the argument. A null argument throws rather than clearing the date.
-		this.fecIniCargo = new Date(fecIniCargo.getTime());
+		// Copies the argument. A null argument clears the date.
+		this.fecIniCargo = fecIniCargo == null ? null : new Date(fecIniCargo.getTime());
 	}
 
 	/**
@@ -227,7 +226,7 @@ public class AccionesPersonal implements Serializable {
 	 * @return <code>Date</code>
 	 */
 	public Date getFecFinCargo() {
-		return new Date(fecFinCargo.getTime());
+		return fecFinCargo == null ? null : new Date(fecFinCargo.getTime());
 	}
 
 	/**
@@ -235,7 +234,7 @@ public class AccionesPersonal implements Serializable {
 	 * @param fecFinCargo Tipo <code>Date</code>
 	 */
 	public void setFecFinCargo(Date fecFinCargo) {
-		this.fecFinCargo = new Date(fecFinCargo.getTime());
+		this.fecFinCargo = fecFinCargo == null ? null : new Date(fecFinCargo.getTime());
 	}
 
 	/**
@@ -243,7 +242,7 @@ public class AccionesPersonal implements Serializable {
 	 * @return <code>Date</code> 
 	 */
 	public Date getFecIniDpto() {
-		return new Date(fecIniDpto.getTime());
+		return fecIniDpto == null ? null : new Date(fecIniDpto.getTime());
 	}
 
 	/**
@@ -251,7 +250,7 @@ public class AccionesPersonal implements Serializable {
 	 * @param fecIniDpto Tipo <code>Date</code>
 	 */
 	public void setFecIniDpto(Date fecIniDpto) {
-		this.fecIniDpto = new Date(fecIniDpto.getTime());
+		this.fecIniDpto = fecIniDpto == null ? null : new Date(fecIniDpto.getTime());
 	}
 
 	/**
@@ -259,7 +258,7 @@ public class AccionesPersonal implements Serializable {
 	 * @return <code>Date</code>
 	 */
 	public Date getFecFinDpto() {
-		return new Date(fecFinDpto.getTime());
+		return fecFinDpto == null ? null : new Date(fecFinDpto.getTime());
 	}
 
 	/**
@@ -267,7 +266,7 @@ public class AccionesPersonal implements Serializable {
 	 * @param fecFinDpto Tipo <code>Date</code>
 	 */
 	public void setFecFinDpto(Date fecFinDpto) {
-		this.fecFinDpto = new Date(fecFinDpto.getTime());
+		this.fecFinDpto = fecFinDpto == null ? null : new Date(fecFinDpto.getTime());
 	}
 
 	/**
@@ -275,7 +274,7 @@ public class AccionesPersonal implements Serializable {
 	 * @return <code>Date</code>
 	 */
 	public Date getFecIniPosicion() {
-		return new Date(fecIniPosicion.getTime());
+		return fecIniPosicion == null ? null : new Date(fecIniPosicion.getTime());
 	}
 
 	/**
@@ -283,7 +282,7 @@ public class AccionesPersonal implements Serializable {
 	 * @param fecIniPosicion Tipo <code>Date</code>
 	 */
 	public void setFecIniPosicion(Date fecIniPosicion) {
-		this.fecIniPosicion = new Date(fecIniPosicion.getTime());
+		this.fecIniPosicion = fecIniPosicion == null ? null : new Date(fecIniPosicion.getTime());
 	}
 
 	/**
@@ -291,7 +290,7 @@ public class AccionesPersonal implements Serializable {
 	 * @return <code>Date</code>
 	 */
 	public Date getFecFinPosicion() {
-		return new Date(fecFinPosicion.getTime());
+		return fecFinPosicion == null ? null : new Date(fecFinPosicion.getTime());
 	}
 
 	/**
@@ -299,7 +298,7 @@ public class AccionesPersonal implements Serializable {
 	 * @param fecFinPosicion Tipo <code>Date</code>
 	 */
 	public void setFecFinPosicion(Date fecFinPosicion) {
-		this.fecFinPosicion = new Date(fecFinPosicion.getTime());
+		this.fecFinPosicion = fecFinPosicion == null ? null : new Date(fecFinPosicion.getTime());
 	}
 
 	/**
@@ -355,8 +354,8 @@ public class AccionesPersonal implements Serializable {
 	 * @return <code>Date</code>
 	 */
 	public Date getFecAutoriza() {
-		// Defensive copy. It needs a non-null authorization date.
-		return new Date(fecAutoriza.getTime());
+		// Defensive copy. Null while the action is not authorized.
+		return fecAutoriza == null ? null : new Date(fecAutoriza.getTime());
 	}
 
 	/**
@@ -364,8 +363,8 @@ public class AccionesPersonal implements Serializable {
 	 * @param fecAutoriza Tipo <code>Date</code>
 	 */
 	public void setFecAutoriza(Date fecAutoriza) {
-		// Copies the incoming date. To clear it, null cannot be passed here.
-		this.fecAutoriza = new Date(fecAutoriza.getTime());
+		// Copies the incoming date. Null clears it.
+		this.fecAutoriza = fecAutoriza == null ? null : new Date(fecAutoriza.getTime());
 	}
 
 	/**
@@ -373,8 +372,8 @@ public class AccionesPersonal implements Serializable {
 	 * @return <code>Date</code>
 	 */
 	public Date getFecIniComision() {
-		// Commission start date, returned as a copy. It must be set first.
-		return new Date(fecIniComision.getTime());
+		// Commission start date, returned as a copy, or null.
+		return fecIniComision == null ? null : new Date(fecIniComision.getTime());
 	}
 
 	/**
@@ -382,7 +381,7 @@ public class AccionesPersonal implements Serializable {
 	 * @param fecIniComision Tipo <code>Date</code>
 	 */
 	public void setFecIniComision(Date fecIniComision) {
-		this.fecIniComision = new Date(fecIniComision.getTime());
+		this.fecIniComision = fecIniComision == null ? null : new Date(fecIniComision.getTime());
 	}
 
 	/**
@@ -390,8 +389,8 @@ public class AccionesPersonal implements Serializable {
 	 * @return <code>Date</code>
 	 */
 	public Date getFecFinComision() {
-		// Commission end date, returned as a copy. It must be set first.
-		return new Date(fecFinComision.getTime());
+		// Commission end date, returned as a copy, or null.
+		return fecFinComision == null ? null : new Date(fecFinComision.getTime());
 	}
 
 	/**
@@ -399,7 +398,7 @@ public class AccionesPersonal implements Serializable {
 	 * @param fecFinComision Tipo <code>Date</code>
 	 */
 	public void setFecFinComision(Date fecFinComision) {
-		this.fecFinComision = new Date(fecFinComision.getTime());
+		this.fecFinComision = fecFinComision == null ? null : new Date(fecFinComision.getTime());
 	}
 
 	/**

@@ -129,8 +129,8 @@ public class Aporte implements Serializable {
 	 * @return <code>Date</code>
 	 */
 	public Date getFecCorte() {
-		// Returns a copy of the cutoff date. fecCorte must be non-null.
-		return new Date(fecCorte.getTime());
+		// Returns a copy of the cutoff date, or null.
+		return fecCorte == null ? null : new Date(fecCorte.getTime());
 	}
 
 	/**
@@ -138,8 +138,8 @@ public class Aporte implements Serializable {
 	 * @param fecCorte <code>Date</code>
 	 */
 	public void setFecCorte(Date fecCorte) {
-		// Copies the argument. Null cannot be passed to clear the date.
-		this.fecCorte = new Date(fecCorte.getTime());
+		// Copies the argument. Null clears the date.
+		this.fecCorte = fecCorte == null ? null : new Date(fecCorte.getTime());
 	}
 
 	/**

@@ -25,23 +25,23 @@ public class DiaExcepcionPK implements Serializable {
     }
 
     /**
-     * Keeps the caller's Date reference, so later changes to that Date alter this key and its
-     * hash.
+     * Keeps a copy of the caller's Date, so later changes to that Date leave this key and its
+     * hash alone.
      */
     public DiaExcepcionPK(Date fecExcepcion, short codHorario) {
-        this.fecExcepcion = fecExcepcion;
+        this.fecExcepcion = fecExcepcion == null ? null : new Date(fecExcepcion.getTime());
         this.codHorario = codHorario;
     }
 
     /**
-     * Copies on read and write; throws NullPointerException when the date is null.
+     * Copies on read and write; a null date stays null.
      */
     public Date getFecExcepcion() {
-        return new Date(fecExcepcion.getTime());
+        return fecExcepcion == null ? null : new Date(fecExcepcion.getTime());
     }
 
     public void setFecExcepcion(Date fecExcepcion) {
-        this.fecExcepcion = new Date(fecExcepcion.getTime());
+        this.fecExcepcion = fecExcepcion == null ? null : new Date(fecExcepcion.getTime());
     }
 
     public short getCodHorario() {

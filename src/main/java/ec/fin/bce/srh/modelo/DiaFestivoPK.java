@@ -33,11 +33,10 @@ public class DiaFestivoPK implements Serializable {
     }
 
     /**
-     * Returns the stored Date itself; mutating it changes this key and its hash while it may sit
-     * in a hashed collection.
+     * Returns a copy, so changes to it leave this key and its hash alone.
      */
     public Date getFecDiaFestivo() {
-        return fecDiaFestivo;
+        return fecDiaFestivo == null ? null : new Date(fecDiaFestivo.getTime());
     }
 
     public void setFecDiaFestivo(Date fecDiaFestivo) {

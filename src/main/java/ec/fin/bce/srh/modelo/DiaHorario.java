@@ -94,72 +94,71 @@ public class DiaHorario implements Serializable {
     }
 
     /**
-     * All time accessors, including the lunch pair, copy the Date both ways and throw
-     * NullPointerException when the value is null, so every time column must be set before it is
-     * read or assigned.
+     * All time accessors, including the lunch pair, copy the Date both ways; a null value stays
+     * null, as the time columns are nullable.
      */
     public Date getFecHoraIni() {
-        return new Date(fecHoraIni.getTime());
+        return fecHoraIni == null ? null : new Date(fecHoraIni.getTime());
     }
 
     public void setFecHoraIni(Date fecHoraIni) {
-        this.fecHoraIni = new Date(fecHoraIni.getTime());
+        this.fecHoraIni = fecHoraIni == null ? null : new Date(fecHoraIni.getTime());
     }
 
     public Date getFecHoraFin() {
-        return new Date(fecHoraFin.getTime());
+        return fecHoraFin == null ? null : new Date(fecHoraFin.getTime());
     }
 
     public void setFecHoraFin(Date fecHoraFin) {
-        this.fecHoraFin = new Date(fecHoraFin.getTime());
+        this.fecHoraFin = fecHoraFin == null ? null : new Date(fecHoraFin.getTime());
     }
 
     public Date getFecHoraSupIni() {
-        return new Date(fecHoraSupIni.getTime());
+        return fecHoraSupIni == null ? null : new Date(fecHoraSupIni.getTime());
     }
 
     public void setFecHoraSupIni(Date fecHoraSupIni) {
-        this.fecHoraSupIni = new Date(fecHoraSupIni.getTime());
+        this.fecHoraSupIni = fecHoraSupIni == null ? null : new Date(fecHoraSupIni.getTime());
     }
 
     public Date getFecHoraSupFin() {
-        return new Date(fecHoraSupFin.getTime());
+        return fecHoraSupFin == null ? null : new Date(fecHoraSupFin.getTime());
     }
 
     public void setFecHoraSupFin(Date fecHoraSupFin) {
-        this.fecHoraSupFin = new Date(fecHoraSupFin.getTime());
+        this.fecHoraSupFin = fecHoraSupFin == null ? null : new Date(fecHoraSupFin.getTime());
     }
 
     public Date getFecHoraExtIni() {
-        return new Date(fecHoraExtIni.getTime());
+        return fecHoraExtIni == null ? null : new Date(fecHoraExtIni.getTime());
     }
 
     public void setFecHoraExtIni(Date fecHoraExtIni) {
-        this.fecHoraExtIni = new Date(fecHoraExtIni.getTime());
+        this.fecHoraExtIni = fecHoraExtIni == null ? null : new Date(fecHoraExtIni.getTime());
     }
 
     public Date getFecHoraExtFin() {
-        return new Date(fecHoraExtFin.getTime());
+        return fecHoraExtFin == null ? null : new Date(fecHoraExtFin.getTime());
     }
 
     public void setFecHoraExtFin(Date fecHoraExtFin) {
-        this.fecHoraExtFin = new Date(fecHoraExtFin.getTime());
+        this.fecHoraExtFin = fecHoraExtFin == null ? null : new Date(fecHoraExtFin.getTime());
     }
 
     public Date getFecLunchIni() {
-        return new Date(fecLunchIni.getTime());
+        return fecLunchIni == null ? null : new Date(fecLunchIni.getTime());
     }
 
     public void setFecLunchIni(Date fecLunchIni) {
-        this.fecLunchIni = new Date(fecLunchIni.getTime());
+        this.fecLunchIni = fecLunchIni == null ? null : new Date(fecLunchIni.getTime());
     }
 
     public Date getFecLunchFin() {
-        return new Date(fecLunchFin.getTime());
+        return fecLunchFin == null ? null : new Date(fecLunchFin.getTime());
     }
 
     public void setFecLunchFin(Date fecLunchFin) {
-        this.fecLunchFin = new Date(fecLunchFin.getTime());
+        this.fecLunchFin = fecLunchFin == null ? null : new Date(fecLunchFin.getTime());
     }
 
     public String getStsVigente() {

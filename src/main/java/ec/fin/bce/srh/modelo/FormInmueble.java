@@ -149,11 +149,11 @@ public class FormInmueble implements Serializable {
     }
 
     /**
-     * Returns a copy so callers cannot mutate the stored date. It throws NullPointerException
-     * while fecAdquisicion is still null, as after the no-argument or key-only constructor.
+     * Returns a copy so callers cannot mutate the stored date, or null while fecAdquisicion is
+     * still unset, as after the no-argument or key-only constructor.
      */
     public Date getFecAdquisicion() {
-        return new Date(fecAdquisicion.getTime());
+        return fecAdquisicion == null ? null : new Date(fecAdquisicion.getTime());
     }
 
     /**

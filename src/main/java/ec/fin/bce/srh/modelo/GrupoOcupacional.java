@@ -17,8 +17,7 @@ import javax.persistence.Table;
 public class GrupoOcupacional implements Serializable {
     private static final long serialVersionUID = 1L;
     /**
-     * No constructor or accessor for the key is shown, so it can only be filled by the persistence
-     * provider or by reflection.
+     * The key: group code and effective date.
      */
     @EmbeddedId
     private GrupoOcupacionalPk gr;
@@ -63,6 +62,20 @@ public class GrupoOcupacional implements Serializable {
     private Short numGradoSalarial;
     @Column(name = "val_rmu", precision = 18, scale = 2)
     private BigDecimal valRmu;
+
+    /**
+     * @return the key
+     */
+    public GrupoOcupacionalPk getGr() {
+        return gr;
+    }
+
+    /**
+     * @param gr the key to set
+     */
+    public void setGr(GrupoOcupacionalPk gr) {
+        this.gr = gr;
+    }
 
     /**
      * @return the nomGrupoOcupacional

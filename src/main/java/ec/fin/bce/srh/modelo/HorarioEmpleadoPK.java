@@ -41,24 +41,23 @@ public class HorarioEmpleadoPK implements Serializable {
     }
 
     /**
-     * Keeps the given Date reference; only the setter makes a copy.
+     * Keeps a copy of the given Date, as the setter does.
      */
     public HorarioEmpleadoPK(Date fecVigenciaDesde, String numCedulaEmp, short codHorario) {
-        this.fecVigenciaDesde = fecVigenciaDesde;
+        this.fecVigenciaDesde = fecVigenciaDesde == null ? null : new Date(fecVigenciaDesde.getTime());
         this.numCedulaEmp = numCedulaEmp;
         this.codHorario = codHorario;
     }
 
     /**
-     * Throws NullPointerException while the start date is unset, for example after the no-argument
-     * constructor.
+     * Null while the start date is unset, for example after the no-argument constructor.
      */
     public Date getFecVigenciaDesde() {
-        return new Date(fecVigenciaDesde.getTime());
+        return fecVigenciaDesde == null ? null : new Date(fecVigenciaDesde.getTime());
     }
 
     public void setFecVigenciaDesde(Date fecVigenciaDesde) {
-        this.fecVigenciaDesde = new Date(fecVigenciaDesde.getTime());
+        this.fecVigenciaDesde = fecVigenciaDesde == null ? null : new Date(fecVigenciaDesde.getTime());
     }
 
     public String getNumCedulaEmp() {

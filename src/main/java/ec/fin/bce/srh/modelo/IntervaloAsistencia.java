@@ -81,19 +81,19 @@ public class IntervaloAsistencia implements Serializable {
 	}
 
 	public Date getFecHoraIni() {
-		return new Date(fecHoraIni.getTime());
+		return fecHoraIni == null ? null : new Date(fecHoraIni.getTime());
 	}
 
 	public void setFecHoraIni(Date fecHoraIni) {
-		this.fecHoraIni = new Date(fecHoraIni.getTime());
+		this.fecHoraIni = fecHoraIni == null ? null : new Date(fecHoraIni.getTime());
 	}
 
 	public Date getFecHoraFin() {
-		return new Date(fecHoraFin.getTime());
+		return fecHoraFin == null ? null : new Date(fecHoraFin.getTime());
 	}
 
 	public void setFecHoraFin(Date fecHoraFin) {
-		this.fecHoraFin = new Date(fecHoraFin.getTime());
+		this.fecHoraFin = fecHoraFin == null ? null : new Date(fecHoraFin.getTime());
 	}
 
 	public Short getNumTotalHh() {

@@ -81,19 +81,19 @@ public class LogCarga implements Serializable {
 	}
 
 	public Date getFecCargaDesde() {
-		return new Date( fecCargaDesde.getTime() );
+		return fecCargaDesde == null ? null : new Date( fecCargaDesde.getTime() );
 	}
 
 	public void setFecCargaDesde(Date fecCargaDesde) {
-		this.fecCargaDesde = new Date( fecCargaDesde.getTime() );
+		this.fecCargaDesde = fecCargaDesde == null ? null : new Date( fecCargaDesde.getTime() );
 	}
 
 	public Date getFecCargaHasta() {
-		return new Date( fecCargaHasta.getTime() );
+		return fecCargaHasta == null ? null : new Date( fecCargaHasta.getTime() );
 	}
 
 	public void setFecCargaHasta(Date fecCargaHasta) {
-		this.fecCargaHasta = new Date( fecCargaHasta.getTime() );
+		this.fecCargaHasta = fecCargaHasta == null ? null : new Date( fecCargaHasta.getTime() );
 	}
 
 	public Long getNumRegLeidos() {

@@ -41,11 +41,11 @@ public class MaestroAsistenciaPK implements Serializable {
 	}
 
 	public Date getFecMovimiento() {
-		return new Date( fecMovimiento.getTime() );
+		return fecMovimiento == null ? null : new Date( fecMovimiento.getTime() );
 	}
 
 	public void setFecMovimiento(Date fecMovimiento) {
-		this.fecMovimiento = new Date( fecMovimiento.getTime() );
+		this.fecMovimiento = fecMovimiento == null ? null : new Date( fecMovimiento.getTime() );
 	}
 
 	@Override

@@ -53,13 +53,12 @@ public class SolicitudVacacionPK implements Serializable {
 	}
 
 	public Date getFecSolicitudVac() {
-		// Also throws NullPointerException while the date is unset, as after the no-argument
-		// constructor.
-		return new Date(this.fecSolicitudVac.getTime());
+		// Null while the date is unset, as after the no-argument constructor.
+		return this.fecSolicitudVac == null ? null : new Date(this.fecSolicitudVac.getTime());
 	}
 
 	public void setFecSolicitudVac(Date fecSolicitudVac) {
-		this.fecSolicitudVac = new Date(fecSolicitudVac.getTime());
+		this.fecSolicitudVac = fecSolicitudVac == null ? null : new Date(fecSolicitudVac.getTime());
 	}
 
 	@Override

@@ -113,6 +113,11 @@ public class Terminal implements Serializable
         this.codTecSalida = codTecSalida;
     }
 
+    public Oficina getSrhOficina()
+    {
+        return srhOficina;
+    }
+
     /**
      * Only changes the in-memory reference; the persisted office comes from the key's codOficina.
      */

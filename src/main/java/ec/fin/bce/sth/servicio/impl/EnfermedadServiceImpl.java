@@ -11,6 +11,7 @@ import java.util.logging.Logger;
 
 import javax.ejb.EJB;
 import javax.ejb.Stateless;
+import javax.persistence.NoResultException;
 
 @Stateless
 public class EnfermedadServiceImpl implements EnfermedadService {
@@ -42,14 +43,17 @@ public class EnfermedadServiceImpl implements EnfermedadService {
 	}
 
     @Override
-    public Enfermedad buscarSrhEnfermedadCod(Short codEnfermedad) {
-		// Stays null if the DAO throws ModelExcepcion, which is only logged, so callers must treat
-		// null as a possible failure.
+    public Enfermedad buscarSrhEnfermedadCod(Short codEnfermedad) throws ModelExcepcion {
+		// Stays null when no disease has the code; any other failure of the DAO is logged and
+		// reaches the caller.
 		Enfermedad enfermedad = null;
 		try {
 			enfermedad = this.enfermedadDao.buscarEnfermedadCod(codEnfermedad);
 		} catch (ModelExcepcion ex) {
 			Logger.getLogger(EnfermedadServiceImpl.class.getName()).log(Level.SEVERE, null, ex);
+			if (!(ex.getCause() instanceof NoResultException)) {
+				throw ex;
+			}
 		}
 		return enfermedad;
 	}
