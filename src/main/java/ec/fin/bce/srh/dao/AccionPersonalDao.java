@@ -42,10 +42,10 @@ public class AccionPersonalDao extends AbstractDao<AccionesPersonal> {
   public List obtenerHistorialEmp(String cedula){
     // Native SQL against the srh_ tables. Each row comes back as an Object[] with the seven
     // selected columns in order, newest fec_ini_cargo first. DISTINCT drops exact duplicate rows.
-    Query queryCuentasFinancieras = this.getEntityManager().createNativeQuery("Select DISTINCT accion.fec_ini_cargo, accion.fec_fin_cargo, motivo.nom_motivo, dependencia.nom_dependencia, cargo.nom_cargo, condicion.nom_condicion, clase.nom_clase from srh_acciones_personal as accion, srh_motivos as motivo, srh_dependencia dependencia, srh_cargo as cargo, srh_condicion as condicion, srh_clase as clase  where num_cedula_emp= ? and motivo.cod_motivo=accion.cod_motivo and accion.cod_dependencia=dependencia.cod_dependencia and accion.cod_cargo=cargo.cod_cargo and accion.cod_condicion=condicion.cod_condicion and accion.cod_clase = clase.cod_clase order by accion.fec_ini_cargo desc");
+    Query query = this.getEntityManager().createNativeQuery("Select DISTINCT accion.fec_ini_cargo, accion.fec_fin_cargo, motivo.nom_motivo, dependencia.nom_dependencia, cargo.nom_cargo, condicion.nom_condicion, clase.nom_clase from srh_acciones_personal as accion, srh_motivos as motivo, srh_dependencia dependencia, srh_cargo as cargo, srh_condicion as condicion, srh_clase as clase  where num_cedula_emp= ? and motivo.cod_motivo=accion.cod_motivo and accion.cod_dependencia=dependencia.cod_dependencia and accion.cod_cargo=cargo.cod_cargo and accion.cod_condicion=condicion.cod_condicion and accion.cod_clase = clase.cod_clase order by accion.fec_ini_cargo desc");
     // The cedula is bound as positional parameter 1 rather than concatenated into the SQL.
-    queryCuentasFinancieras.setParameter(1, cedula);
-    return queryCuentasFinancieras.getResultList();
+    query.setParameter(1, cedula);
+    return query.getResultList();
     
   }
 }

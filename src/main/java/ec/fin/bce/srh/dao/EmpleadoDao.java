@@ -98,7 +98,7 @@ public class EmpleadoDao extends AbstractDao<Empleado> {
 				// The value is converted through its string form. null becomes "null" and a number
 				// outside -32768..32767 fails; either case throws NumberFormatException, which is
 				// not wrapped here.
-				empleado.setCodCiudad(Short.parseShort((empleadoDto.getCodCiudad()+""))); //Insertar Ciudad 
+				empleado.setCodCiudad(Short.parseShort(empleadoDto.getCodCiudad()+"")); //Insertar Ciudad 
 				empleado.setCodParroquia(Short.parseShort(empleadoDto.getCodParroquia()+"")); //Insertar Parroquia
 				empleado.setCodProvincia(Short.parseShort(empleadoDto.getCodProvincia()+"")); //Insertar Provincia
 				empleado.setFecNacimientoEmp(empleadoDto.getFecNacimientoEmp());
@@ -109,10 +109,7 @@ public class EmpleadoDao extends AbstractDao<Empleado> {
 				empleado.setStsCivilEmp(empleadoDto.getStsCivilEmp());
 				// merge inserts when the cedula key is new and updates when it exists; the managed
 				// copy it returns is what the caller gets.
-				empleado=this.merge(empleado);
-	
-		 
-		 return empleado;
+				return this.merge(empleado);
 		
 	}
 	

@@ -49,10 +49,10 @@ public class EnfermedadDao extends AbstractDao<Enfermedad> {
 	public List<Enfermedad> buscarEnfermedadASC() throws ModelExcepcion {
 
 		try {
-			Query sql = getEntityManager().createQuery(
+			Query query = getEntityManager().createQuery(
 					"select obj from Enfermedad obj ORDER by obj.nomEnfermedad asc");
 			// Sorted alphabetically by nomEnfermedad.
-			return sql.getResultList();
+			return query.getResultList();
 		} catch (Exception e) {
 			throw new ModelExcepcion(e);
 		}
@@ -68,11 +68,11 @@ public class EnfermedadDao extends AbstractDao<Enfermedad> {
 	public Enfermedad buscarEnfermedadCod(Short codEnfermedad)
             throws ModelExcepcion {
 		try {
-			Query sql = getEntityManager().createQuery(
+			Query query = getEntityManager().createQuery(
 					"select obj from Enfermedad obj where obj.codEnfermedad=:_cod_enfermedad");
-			sql.setParameter("_cod_enfermedad", codEnfermedad);
+			query.setParameter("_cod_enfermedad", codEnfermedad);
 			// Exactly one match is required; otherwise ModelExcepcion is thrown.
-			return (Enfermedad) sql.getSingleResult();
+			return (Enfermedad) query.getSingleResult();
 		} catch (Exception e) {
 			 throw new ModelExcepcion(e);
 		}

@@ -1,5 +1,6 @@
 package ec.fin.bce.srh.dao;
 
+import ec.fin.bce.srh.constant.Constant;
 import ec.fin.bce.srh.excepcion.ModelExcepcion;
 import ec.fin.bce.srh.modelo.Presupuesto;
 
@@ -13,7 +14,7 @@ public class PresupuestoDao extends AbstractDao<Presupuesto> {
 
  private static final long serialVersionUID = -1884358476019081330L;
 
- @PersistenceContext(unitName = "RRHHPU")
+ @PersistenceContext(unitName = Constant.PERSISTENCE_CONTEXT)
  private EntityManager em;
 
  public PresupuestoDao() {

@@ -1,5 +1,6 @@
 package ec.fin.bce.srh.dao;
 
+import ec.fin.bce.srh.constant.Constant;
 import ec.fin.bce.srh.modelo.TipoFormacion;
 
 import java.util.List;
@@ -17,7 +18,7 @@ public class TipoFormacionDao extends AbstractDao<TipoFormacion>{
 
  private static final long serialVersionUID = 1L;
  
- @PersistenceContext(unitName = "RRHHPU")
+ @PersistenceContext(unitName = Constant.PERSISTENCE_CONTEXT)
 private EntityManager em;
 
  /**

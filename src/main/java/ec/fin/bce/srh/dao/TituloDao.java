@@ -1,5 +1,6 @@
 package ec.fin.bce.srh.dao;
 
+import ec.fin.bce.srh.constant.Constant;
 import ec.fin.bce.srh.excepcion.ModelExcepcion;
 import ec.fin.bce.srh.modelo.Titulo;
 
@@ -15,7 +16,7 @@ public class TituloDao extends AbstractDao<Titulo> {
 
  private static final long serialVersionUID = 1L;
 
- @PersistenceContext(unitName = "RRHHPU")
+ @PersistenceContext(unitName = Constant.PERSISTENCE_CONTEXT)
  private EntityManager em;
 
  /**
