@@ -43,9 +43,7 @@ public class AccionPersonalServiceImpl implements AccionesPersonalService {
 	@Override
 	public List<Object[]> obtenerHistorialEmp(String cedula) throws ModelExcepcion {
 		// Rows come back untyped as Object[]; the column order is set by the DAO query, not here.
-		List<Object[]> accionesPersolnal = accionPersonalDao.obtenerHistorialEmp(cedula);
-
-		return accionesPersolnal;
+		return accionPersonalDao.obtenerHistorialEmp(cedula);
 	}
 
 }

@@ -1,5 +1,6 @@
 package ec.fin.bce.sth.servicio.impl;
 
+import ec.fin.bce.srh.constant.Constant;
 import ec.fin.bce.srh.dao.CargoDao;
 import ec.fin.bce.srh.dto.CargoDto;
 import ec.fin.bce.srh.excepcion.ModelExcepcion;
@@ -59,17 +60,17 @@ public class CargoServiceImpl implements CargoService {
 			if (listado.isEmpty()) {
 				// Caught by the catch below and wrapped again, so callers see a ModelExcepcion
 				// whose cause is this one.
-				throw new ModelExcepcion("Ocurrio un error el recuperar los cargos de los empleados del BCE");
+				throw new ModelExcepcion(Constant.ERROR_CARGO);
 			} else {
-				for (CargoDto cargos : listado) {
+				for (CargoDto cargo : listado) {
 					// Each row is copied into a new DTO with four fields, so callers do not hold
 					// the DAO's objects.
-					CargoDto cargosEmpleados = new CargoDto();
-					cargosEmpleados.setCedula(cargos.getCedula());
-					cargosEmpleados.setCodCargo(cargos.getCodCargo());
-					cargosEmpleados.setNomCargo(cargos.getNomCargo());
-					cargosEmpleados.setNomEmpleado(cargos.getNomEmpleado());
-					listaCargos.add(cargosEmpleados);
+					CargoDto cargoEmpleado = new CargoDto();
+					cargoEmpleado.setCedula(cargo.getCedula());
+					cargoEmpleado.setCodCargo(cargo.getCodCargo());
+					cargoEmpleado.setNomCargo(cargo.getNomCargo());
+					cargoEmpleado.setNomEmpleado(cargo.getNomEmpleado());
+					listaCargos.add(cargoEmpleado);
 				}
 				return listaCargos;
 			}

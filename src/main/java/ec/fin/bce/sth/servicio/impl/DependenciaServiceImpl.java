@@ -1,5 +1,6 @@
 package ec.fin.bce.sth.servicio.impl;
 
+import ec.fin.bce.srh.constant.Constant;
 import ec.fin.bce.srh.dao.DependenciaDao;
 import ec.fin.bce.srh.dto.DependenciaDto;
 import ec.fin.bce.srh.excepcion.ModelExcepcion;
@@ -16,7 +17,7 @@ import javax.ejb.Stateless;
 public class DependenciaServiceImpl implements DependeciaService {
 
 	@EJB
-	private transient DependenciaDao dependeciaDao;
+	private transient DependenciaDao dependenciaDao;
 
 	/**
 	 * DAO failures are wrapped in ModelExcepcion.
@@ -24,7 +25,7 @@ public class DependenciaServiceImpl implements DependeciaService {
 	@Override
 	public List<DependenciaDto> obtenerArbol() throws ModelExcepcion {
 		try {
-			return dependeciaDao.obtenerArbol();
+			return dependenciaDao.obtenerArbol();
 		} catch (Exception e) {
 			throw new ModelExcepcion(e);
 		}
@@ -35,12 +36,12 @@ public class DependenciaServiceImpl implements DependeciaService {
 	 */
 	@Override
 	public List<Dependencia> buscarDependencias(String cod_padre) {
-		return dependeciaDao.buscarDependencias(cod_padre);
+		return dependenciaDao.buscarDependencias(cod_padre);
 	}
 
 	@Override
 	public Dependencia buscarDependenciaPorCod(String cod_dependencia) {
-		return dependeciaDao.buscarDependenciaPorCod(cod_dependencia);
+		return dependenciaDao.buscarDependenciaPorCod(cod_dependencia);
 	}
 
 	/**
@@ -52,21 +53,21 @@ public class DependenciaServiceImpl implements DependeciaService {
 		List<DependenciaDto> dependenciaDto = new ArrayList<>();
 
 		try {
-			List<Dependencia> dependencia = dependeciaDao.obtenerPadre();
+			List<Dependencia> dependencias = dependenciaDao.obtenerPadre();
 
-			if (dependencia.isEmpty()) {
+			if (dependencias.isEmpty()) {
 				// Caught by the catch below and rewrapped, so the caller gets a ModelExcepcion
 				// whose cause carries this message.
-				throw new ModelExcepcion("No existen datos en la Base de Datos");
+				throw new ModelExcepcion(Constant.MENSAJE_ERROR_CONSULTA);
 			} else {
 
-				for (Dependencia dependencias : dependencia) {
+				for (Dependencia dependencia : dependencias) {
 					DependenciaDto d = new DependenciaDto();
 					// Only the code from the composite key and the name are kept, so each
 					// Dependencia maps to one code/name pair.
-					d.setCodProceso(dependencias.getSrhDependenciaPK()
+					d.setCodProceso(dependencia.getSrhDependenciaPK()
 							.getCodDependencia());
-					d.setNomProceso(dependencias.getNomDependencia());
+					d.setNomProceso(dependencia.getNomDependencia());
 					dependenciaDto.add(d);
 
 				}
@@ -90,19 +91,19 @@ public class DependenciaServiceImpl implements DependeciaService {
 		List<DependenciaDto> listaDependencia = new ArrayList<>();
 
 		try {
-			List<Dependencia> dependencia = dependeciaDao
+			List<Dependencia> dependencias = dependenciaDao
 					.obtenerDependenciaCodigo(codDependencia);
 
-			if (dependencia.isEmpty()) {
+			if (dependencias.isEmpty()) {
 				// Rewrapped by the catch below, as in obtenerDependencias.
-				throw new ModelExcepcion("No existen datos en la Base de Datos");
+				throw new ModelExcepcion(Constant.MENSAJE_ERROR_CONSULTA);
 			} else {
 
-				for (Dependencia dependencias : dependencia) {
+				for (Dependencia dependencia : dependencias) {
 					DependenciaDto depen = new DependenciaDto();
-					depen.setCodProceso(dependencias.getSrhDependenciaPK()
+					depen.setCodProceso(dependencia.getSrhDependenciaPK()
 							.getCodDependencia());
-					depen.setNomProceso(dependencias.getNomDependencia());
+					depen.setNomProceso(dependencia.getNomDependencia());
 					listaDependencia.add(depen);
 
 				}

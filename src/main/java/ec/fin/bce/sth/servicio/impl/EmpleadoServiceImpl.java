@@ -27,11 +27,10 @@ public class EmpleadoServiceImpl implements EmpleadoService {
 	@Override
 	public EmpleadoDto consultarDatosEmpleado(String cedula)
 			throws ModelExcepcion {
-		EmpleadoDto empleadoDto = null;
 		try {
 
 			Empleado empleado = empleadoDao.buscarPorId(cedula);
-			empleadoDto = new EmpleadoDto();
+			EmpleadoDto empleadoDto = new EmpleadoDto();
 			// The DTO carries only name, cedula and partida; other employee fields are not copied.
 			empleadoDto.setNomEmpleadoEmp(empleado.getNomEmpleadoEmp());
 			empleadoDto.setNumCedulaEmp(empleado.getNumCedulaEmp());
@@ -77,13 +76,11 @@ public class EmpleadoServiceImpl implements EmpleadoService {
 	public EmpleadoDto consultarDatosEmpleadoPorPresupuesto(int presupuesto)
 			throws ModelExcepcion {
 		
-		EmpleadoDto empleadoDto = null;
-		
 		try {
 
 			Empleado empleado = empleadoDao
 					.consultarDatosPorPresupuesto(presupuesto);
-			empleadoDto = new EmpleadoDto();
+			EmpleadoDto empleadoDto = new EmpleadoDto();
 			empleadoDto.setNomEmpleadoEmp(empleado.getNomEmpleadoEmp());
 			empleadoDto.setNumCedulaEmp(empleado.getNumCedulaEmp());
 			empleadoDto.setNumPartidaEmp(empleado.getNumPartidaEmp());

@@ -17,12 +17,11 @@ public class PresupuestoServiceImpl implements PresupuestoService {
 
 	@Override
 	public PresupuestoDto consultarPorPresupuesto(int presupuesto) throws ModelExcepcion{
-		PresupuestoDto presupuestoDto = null;
 		try {
 			// The int is passed as its decimal string, e.g. 42 becomes "42". A null result fails
 			// on the getters, and the catch turns that into ModelExcepcion.
 			Presupuesto datos = this.presupuestoDao.buscarPorId(Integer.toString(presupuesto));
-			presupuestoDto = new PresupuestoDto();
+			PresupuestoDto presupuestoDto = new PresupuestoDto();
 			presupuestoDto.setNomEmpleado(datos.getNomEmpleado());
 			presupuestoDto.setNumCedulaEmp(datos.getNumCedulaEmp());
 			return presupuestoDto;

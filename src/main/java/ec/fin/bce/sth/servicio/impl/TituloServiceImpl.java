@@ -44,7 +44,7 @@ public class TituloServiceImpl implements TituloService {
 	}
 
 	@Override
-	public Titulo buscarTituloCodTitulo(String codtitulo) throws ModelExcepcion {
-		return this.tituloDao.buscarTituloCodTitulo(codtitulo);
+	public Titulo buscarTituloCodTitulo(String codTitulo) throws ModelExcepcion {
+		return this.tituloDao.buscarTituloCodTitulo(codTitulo);
 	}
 }
