@@ -52,11 +52,7 @@ public class FamiliaDto {
 
  private String nomEmpleado;
 
- /**
-  * The capitalised field name is only used inside this class. Outside code reaches it through
-  * getFecNacimiento and setFecNacimiento.
-  */
- private Date FecNacimiento;
+ private Date fecNacimiento;
 
  private Character estCiv;
 
@@ -79,7 +75,7 @@ public class FamiliaDto {
    String nomParentesco, String tipoSangre) {
   this.cedula = cedula;
   this.nomEmpleado = nomEmpleado;
-  FecNacimiento = fecNacimiento;
+  this.fecNacimiento = fecNacimiento;
   this.estCiv = estCiv;
   this.codParentesto = codParentesto;
   this.nomParentesco = nomParentesco;
@@ -209,11 +205,11 @@ public class FamiliaDto {
  }
 
  public Date getFecNacimiento() {
-  return FecNacimiento;
+  return fecNacimiento;
  }
 
  public void setFecNacimiento(Date fecNacimiento) {
-  FecNacimiento = fecNacimiento;
+  this.fecNacimiento = fecNacimiento;
  }
 
  public Character getEstCiv() {

@@ -13,10 +13,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 public class GrupoOcupacionalDto {
  
  private String codGrupoOcupacional;
- /**
-  * Reached through getFechaEfectiva and setFechaEfectiva despite the capitalised field name.
-  */
- private Date FechaEfectiva;
+ private Date fechaEfectiva;
  private String nomGrupoOcupacional;
  /**
   * A primitive int, so an unset value reads as 0 rather than null and cannot be told apart from a
@@ -33,10 +30,10 @@ public class GrupoOcupacionalDto {
   this.codGrupoOcupacional = codGrupoOcupacional;
  }
  public Date getFechaEfectiva() {
-  return FechaEfectiva;
+  return fechaEfectiva;
  }
  public void setFechaEfectiva(Date fechaEfectiva) {
-  FechaEfectiva = fechaEfectiva;
+  this.fechaEfectiva = fechaEfectiva;
  }
  public String getNomGrupoOcupacional() {
   return nomGrupoOcupacional;

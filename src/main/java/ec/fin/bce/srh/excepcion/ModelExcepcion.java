@@ -1,5 +1,7 @@
 package ec.fin.bce.srh.excepcion;
 
+import ec.fin.bce.srh.constant.Constant;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -140,16 +142,16 @@ public class ModelExcepcion extends Exception {
 
 			// Each call appends five more lines to the same list, so calling this twice returns
 			// ten entries.
-			mensajesError.add(new StringBuilder("Causa: ").append(getMessage())
+			mensajesError.add(new StringBuilder(Constant.CAUSA_ERROR).append(getMessage())
 					.toString());
-			mensajesError.add(new StringBuilder("Clase: ").append(
+			mensajesError.add(new StringBuilder(Constant.CLASE_ERROR).append(
 					informacionClase.getClassName()).toString());
-			mensajesError.add(new StringBuilder("Metodo: ").append(
+			mensajesError.add(new StringBuilder(Constant.METODO_ERROR).append(
 					informacionClase.getMethodName()).toString());
-			mensajesError.add(new StringBuilder("Linea: ").append(
+			mensajesError.add(new StringBuilder(Constant.LINEA_ERROR).append(
 					informacionClase.getLineNumber()).toString());
 			// The closing line is always this fixed database message, whatever the cause was.
-			mensajesError.add("Se presento un error a nivel de Base de Datos, Favor comuniquese con el Administrador");
+			mensajesError.add(Constant.ERROR_DE_BDD);
 
 		}
 		return mensajesError;
