@@ -65,6 +65,6 @@ public class CargoTest extends Contenedor {
 				"G01", Date.valueOf("2020-01-01"), "Profesional");
 		GrupoOcupacional grupo = grupoOcupacionalService.ObtenerGruposOcupacionales().get(0);
 		assertEquals("Profesional", grupo.getNomGrupoOcupacional());
-		assertEquals("G01", grupo.getGr().getCodGrupoOcupacional());
+		assertEquals("G01", grupo.getSrhGrupoOcupacionalPK().getCodGrupoOcupacional());
 	}
 }

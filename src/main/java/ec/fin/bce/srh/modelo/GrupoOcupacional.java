@@ -20,7 +20,7 @@ public class GrupoOcupacional implements Serializable {
      * The key: group code and effective date.
      */
     @EmbeddedId
-    private GrupoOcupacionalPk gr;
+    private GrupoOcupacionalPk srhGrupoOcupacionalPK;
     @Column(name = "nom_grupo_ocupacional", length = 50)
     private String nomGrupoOcupacional;
     /**
@@ -66,15 +66,15 @@ public class GrupoOcupacional implements Serializable {
     /**
      * @return the key
      */
-    public GrupoOcupacionalPk getGr() {
-        return gr;
+    public GrupoOcupacionalPk getSrhGrupoOcupacionalPK() {
+        return srhGrupoOcupacionalPK;
     }
 
     /**
-     * @param gr the key to set
+     * @param srhGrupoOcupacionalPK the key to set
      */
-    public void setGr(GrupoOcupacionalPk gr) {
-        this.gr = gr;
+    public void setSrhGrupoOcupacionalPK(GrupoOcupacionalPk srhGrupoOcupacionalPK) {
+        this.srhGrupoOcupacionalPK = srhGrupoOcupacionalPK;
     }
 
     /**
