@@ -76,7 +76,7 @@ public class AportePK implements Serializable {
 		int hash = 0;
 		// The short is widened and added to the cedula hash. Example: codFondo 3 and a cedula hash
 		// of 100 give 103.
-		hash += (int) codFondo;
+		hash += codFondo;
 		hash += (numCedulaEmp != null ? numCedulaEmp.hashCode() : 0);
 		return hash;
 	}

@@ -68,8 +68,8 @@ public class ConsolidadoMensualPK implements Serializable {
 	public int hashCode() {
 		int hash = 0;
 		hash += (numCedulaEmp != null ? numCedulaEmp.hashCode() : 0);
-		hash += (int) numAnio;
-		hash += (int) numMes;
+		hash += numAnio;
+		hash += numMes;
 		return hash;
 	}
 

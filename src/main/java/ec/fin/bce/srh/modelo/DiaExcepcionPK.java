@@ -58,7 +58,7 @@ public class DiaExcepcionPK implements Serializable {
         // Sum of date hash and code; for example codes 1 and 2 with dates whose hashes differ by
         // one can collide, which is allowed but adds lookups.
         hash += (fecExcepcion != null ? fecExcepcion.hashCode() : 0);
-        hash += (int) codHorario;
+        hash += codHorario;
         return hash;
     }
 

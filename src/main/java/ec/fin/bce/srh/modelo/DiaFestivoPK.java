@@ -56,7 +56,7 @@ public class DiaFestivoPK implements Serializable {
         int hash = 0;
         // Adds the office code to the date hash; 0 stands for a null date.
         hash += (fecDiaFestivo != null ? fecDiaFestivo.hashCode() : 0);
-        hash += (int) codOficina;
+        hash += codOficina;
         return hash;
     }
 

@@ -47,8 +47,8 @@ public class DiaHorarioPK implements Serializable {
         int hash = 0;
         // Plain sum of both shorts: day 1 with schedule 2 and day 2 with schedule 1 both hash to
         // 3, though equals still tells them apart.
-        hash += (int) numDiaDesde;
-        hash += (int) codHorario;
+        hash += numDiaDesde;
+        hash += codHorario;
         return hash;
     }
 

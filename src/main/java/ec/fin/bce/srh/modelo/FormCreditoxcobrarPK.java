@@ -89,7 +89,7 @@ public class FormCreditoxcobrarPK implements Serializable {
 		hash += (numCedulaEmp != null ? numCedulaEmp.hashCode() : 0);
 		hash += (codFormulario != null ? codFormulario.hashCode() : 0);
 		hash += (codPeriodo != null ? codPeriodo.hashCode() : 0);
-		hash += (int) codIdCreditoxc;
+		hash += codIdCreditoxc;
 		return hash;
 	}
 

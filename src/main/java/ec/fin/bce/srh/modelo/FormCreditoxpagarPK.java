@@ -85,7 +85,7 @@ public class FormCreditoxpagarPK implements Serializable {
 		hash += (numCedulaEmp != null ? numCedulaEmp.hashCode() : 0);
 		hash += (codFormulario != null ? codFormulario.hashCode() : 0);
 		hash += (codPeriodo != null ? codPeriodo.hashCode() : 0);
-		hash += (int) codIdCreditoxp;
+		hash += codIdCreditoxp;
 		return hash;
 	}
 

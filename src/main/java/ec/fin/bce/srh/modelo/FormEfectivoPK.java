@@ -88,7 +88,7 @@ public class FormEfectivoPK implements Serializable {
 		hash += (numCedulaEmp != null ? numCedulaEmp.hashCode() : 0);
 		hash += (codFormulario != null ? codFormulario.hashCode() : 0);
 		hash += (codPeriodo != null ? codPeriodo.hashCode() : 0);
-		hash += (int) codIdEfectivo;
+		hash += codIdEfectivo;
 		return hash;
 	}
 
