@@ -89,8 +89,8 @@ public class HistoricoAsistenciaPK implements Serializable {
     @Override
     public int hashCode() {
         int hash = 0;
-        hash += (int) numAnio;
-        hash += (int) codOficina;
+        hash += numAnio;
+        hash += codOficina;
         hash += (numTarjeta != null ? numTarjeta.hashCode() : 0);
         hash += (fecMovimiento != null ? fecMovimiento.hashCode() : 0);
         return hash;

@@ -84,7 +84,7 @@ public class HorarioEmpleadoPK implements Serializable {
         int hash = 0;
         hash += (fecVigenciaDesde != null ? fecVigenciaDesde.hashCode() : 0);
         hash += (numCedulaEmp != null ? numCedulaEmp.hashCode() : 0);
-        hash += (int) codHorario;
+        hash += codHorario;
         return hash;
     }
 

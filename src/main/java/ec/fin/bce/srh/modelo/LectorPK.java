@@ -55,7 +55,7 @@ public class LectorPK implements Serializable {
 	@Override
 	public int hashCode() {
 		int hash = 0;
-		hash += (int) codOficina;
+		hash += codOficina;
 		hash += (codPanel != null ? codPanel.hashCode() : 0);
 		hash += (codLector != null ? codLector.hashCode() : 0);
 		return hash;

@@ -59,7 +59,7 @@ public class PanelPK implements Serializable {
         int hash = 0;
         // The office code is added straight to the string hash; for example office 3 with panel
         // "A" gives 3 + 65 = 68.
-        hash += (int) codOficina;
+        hash += codOficina;
         hash += (codPanel != null ? codPanel.hashCode() : 0);
         return hash;
     }

@@ -74,7 +74,7 @@ public class TiempoExtraordinarioPK implements Serializable {
         int hash = 0;
         hash += (numCedulaEmp != null ? numCedulaEmp.hashCode() : 0);
         hash += (fecMovimiento != null ? fecMovimiento.hashCode() : 0);
-        hash += (int) numSecuen;
+        hash += numSecuen;
         return hash;
     }
 

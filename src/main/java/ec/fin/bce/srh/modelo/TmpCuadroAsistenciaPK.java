@@ -72,7 +72,7 @@ public class TmpCuadroAsistenciaPK implements Serializable {
 		int hash = 0;
 		// Sums the parts, so keys with swapped contributions can share a hash; equals still tells
 		// them apart.
-		hash += (int) codOficina;
+		hash += codOficina;
 		hash += (numCedulaEmp != null ? numCedulaEmp.hashCode() : 0);
 		hash += (fecMovimiento != null ? fecMovimiento.hashCode() : 0);
 		return hash;
